@@ -1,0 +1,7 @@
+package com.solvavo.automation.vm;
+
+/**
+ * The automation VM that owns KonyAutomationVM$2.
+ */
+public class KonyAutomationVM {
+}
