@@ -57,7 +57,7 @@ public class MFCUMobBankingSearchSuggestionProvider extends
     @Override
     public Cursor query(Uri uri, String[] projection, String selection,
             String[] selectionArgs, String sortOrder) {
-        if (selectionArgs == null || !selectionArgs[0].equals("")) {
+        if (selectionArgs != null && !selectionArgs[0].equals("")) {
             if (mSearchAdapter == null) {
                 mSearchAdapter = SearchDataAdapter.getInstance();
             }

@@ -57,5 +57,9 @@ public class MFCUMobBankingSearchSuggestionProviderTest {
             assertEquals("atm near me", column(cursor, SearchManager.SUGGEST_COLUMN_QUERY));
             assertEquals("Branches", column(cursor, SearchManager.SUGGEST_COLUMN_TEXT_2));
         }
+        Uri all = Uri.parse("content://" + MFCUMobBankingSearchSuggestionProvider.AUTHORITY + "/suggestions");
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(all, null, null, null, null)) {
+            assertEquals(1, cursor.getCount());
+        }
     }
 }
