@@ -22,10 +22,10 @@ public class KonyLocalService extends Service {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int i, int i2) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
         KonyApplication.getKonyLoggerInstance().log(0, LOG_TAG, "KonyLocalService :onStartCommand is called");
         // The superclass decides the restart behaviour if the process is killed.
-        return super.onStartCommand(intent, i, i2);
+        return super.onStartCommand(intent, flags, startId);
     }
 
     static {
